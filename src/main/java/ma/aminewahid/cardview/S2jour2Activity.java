@@ -1,0 +1,114 @@
+package ma.aminewahid.cardview;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page between S2jour1Activity and S2jour3Activity. Back and up lead to Semaine2Activity.
+ */
+public class S2jour2Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    private Button btn_prec9;
+    private Button btn_suiv9;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Views exist only after this call, so it must stay before findViewById.
+        setContentView(R.layout.activity_s2jour2);
+
+        /*********************************** ADMOB ***********************************/
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // Gérez l'ID du bloc publicitaire
+        mAdView = findViewById(R.id.adView);
+
+        // Créez une requête publicitaire
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Démarrer le chargement de l'annonce dans l'AdView.
+        mAdView.loadAd(adRequest);
+
+        // session suivants
+
+        mInterstitialAd = new InterstitialAd(this);
+        // insert the Ad Unite ID
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        //Load Ad
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+
+        btn_prec9 = (Button)findViewById(R.id.btn_prec9);
+        btn_suiv9 = (Button)findViewById(R.id.btn_suiv9);
+
+
+
+
+        btn_suiv9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Each click starts a new S2jour3Activity and leaves this page on the back stack.
+                Intent i = new Intent(S2jour2Activity.this, S2jour3Activity.class);
+                startActivity(i);
+
+
+            }
+        });
+
+        btn_prec9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens a new S2jour1Activity rather than returning to an earlier instance.
+                Intent i = new Intent(S2jour2Activity.this, S2jour1Activity.class);
+                startActivity(i);
+
+            }
+        });
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /*********************************** NAVIGATION_VERS_PAGE_INITIAL ***********************************/
+    private void Backhome(){
+        // This page is not finished here, so repeated calls keep adding to the back stack.
+        Intent myIntent = new Intent(this, Semaine2Activity.class);
+        startActivity(myIntent);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // True tells the support action bar the up action was handled.
+        Backhome();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed(){
+        // Back skips the previous page and goes to Semaine2Activity.
+        Backhome();
+    }
+}

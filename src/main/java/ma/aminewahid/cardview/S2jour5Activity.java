@@ -1,0 +1,144 @@
+package ma.aminewahid.cardview;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page between S2jour4Activity and S2jour6Activity. Both buttons may show an interstitial, and
+ * back or up leads to Semaine2Activity.
+ */
+public class S2jour5Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    private Button btn_prec12;
+    private Button btn_suiv12;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, or the views are null and loadAd throws.
+        setContentView(R.layout.activity_s2jour5);
+
+        /*********************************** ADMOB ***********************************/
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // Gérez l'ID du bloc publicitaire
+        mAdView = findViewById(R.id.adView);
+
+        // Créez une requête publicitaire
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Démarrer le chargement de l'annonce dans l'AdView.
+        mAdView.loadAd(adRequest);
+
+
+// session suivants
+
+        mInterstitialAd = new InterstitialAd(this);
+        // insert the Ad Unite ID
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        //Load Ad
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+
+        btn_prec12 = (Button)findViewById(R.id.btn_prec12);
+        btn_suiv12 = (Button)findViewById(R.id.btn_suiv12);
+
+
+
+
+        btn_suiv12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The next page starts first, so navigation happens whether or not the ad has
+                // loaded.
+                Intent i = new Intent(S2jour5Activity.this, S2jour6Activity.class);
+                startActivity(i);
+
+                // show ad on click
+
+               if (mInterstitialAd.isLoaded()) {
+
+                   // One interstitial, loaded only in onCreate, serves both buttons.
+                   mInterstitialAd.show();
+
+
+               } else {
+
+                   // A not-yet-loaded ad is skipped rather than waited for.
+                   Log.d("TAG", "The interstitial wasn't loaded yet.");
+               }
+                // show ad on click
+            }
+        });
+
+        btn_prec12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Starts a new S2jour4Activity, then checks the same shared interstitial.
+                Intent i = new Intent(S2jour5Activity.this, S2jour4Activity.class);
+                startActivity(i);
+
+                // show ad on click
+
+             if (mInterstitialAd.isLoaded()) {
+
+                mInterstitialAd.show();
+
+
+            } else {
+
+                Log.d("TAG", "The interstitial wasn't loaded yet.");
+            }
+                // show ad on click
+
+            }
+        });
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /*********************************** NAVIGATION_VERS_PAGE_INITIAL ***********************************/
+    private void Backhome(){
+        // Starts Semaine2Activity without finishing this page, which stays on the back stack.
+        Intent myIntent = new Intent(this, Semaine2Activity.class);
+        startActivity(myIntent);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // True marks the up action as handled.
+        Backhome();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed(){
+        // Replaces the default finish, so back never returns to the previous page.
+        Backhome();
+    }
+}
