@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
  * leaving.
  */
 @SuppressWarnings("deprecation")
-public class CardActivity extends AppCompatActivity implements
+public class MenuActivity extends AppCompatActivity implements
         NavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
 
     private CardView coursCard, examCard, desserCard, linksCard, otherCard, resultatCard, questionsCard;
@@ -40,6 +40,9 @@ public class CardActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card);
+
+        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
 
         // The ads SDK is initialised before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -86,25 +89,25 @@ public class CardActivity extends AppCompatActivity implements
         // Each card starts a new instance of its screen. Ids not listed here do nothing.
         switch (view.getId()) {
             case R.id.cours_card:
-                startActivity(new Intent(CardActivity.this, CoursActivity.class));
+                startActivity(new Intent(MenuActivity.this, CoursActivity.class));
                 break;
             case R.id.exam_card:
-                startActivity(new Intent(CardActivity.this, ExamActivity.class));
+                startActivity(new Intent(MenuActivity.this, ExamActivity.class));
                 break;
             case R.id.desser_card:
-                startActivity(new Intent(CardActivity.this, DesserActivity.class));
+                startActivity(new Intent(MenuActivity.this, DesserActivity.class));
                 break;
             case R.id.links_card:
-                startActivity(new Intent(CardActivity.this, LinksActivity.class));
+                startActivity(new Intent(MenuActivity.this, LinksActivity.class));
                 break;
             case R.id.other_card:
-                startActivity(new Intent(CardActivity.this, OtherActivity.class));
+                startActivity(new Intent(MenuActivity.this, OtherActivity.class));
                 break;
             case R.id.resultat_card:
-                startActivity(new Intent(CardActivity.this, ResultatActivity.class));
+                startActivity(new Intent(MenuActivity.this, ResultatActivity.class));
                 break;
             case R.id.questions_card:
-                startActivity(new Intent(CardActivity.this, QuestionsActivity.class));
+                startActivity(new Intent(MenuActivity.this, QuestionsActivity.class));
                 break;
         }
     }
@@ -183,19 +186,19 @@ public class CardActivity extends AppCompatActivity implements
         // item.
         switch (id) {
             case R.id.nav_regime:
-                startActivity(new Intent(CardActivity.this, CoursActivity.class));
+                startActivity(new Intent(MenuActivity.this, CoursActivity.class));
                 break;
             case R.id.nav_resultat:
-                startActivity(new Intent(CardActivity.this, ResultatActivity.class));
+                startActivity(new Intent(MenuActivity.this, ResultatActivity.class));
                 break;
             case R.id.nav_inconv:
-                startActivity(new Intent(CardActivity.this, LinksActivity.class));
+                startActivity(new Intent(MenuActivity.this, LinksActivity.class));
                 break;
             case R.id.nav_avantage:
-                startActivity(new Intent(CardActivity.this, DesserActivity.class));
+                startActivity(new Intent(MenuActivity.this, DesserActivity.class));
                 break;
             case R.id.nav_programme:
-                startActivity(new Intent(CardActivity.this, OtherActivity.class));
+                startActivity(new Intent(MenuActivity.this, OtherActivity.class));
                 break;
         }
 
