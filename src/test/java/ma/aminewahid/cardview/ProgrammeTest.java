@@ -27,6 +27,10 @@ public class ProgrammeTest {
         return page.getResources().getIdentifier(kind + (n + 7), "id", page.getPackageName());
     }
 
+    private static int card(Activity week, int number, int n) {
+        return week.getResources().getIdentifier("s" + number + "jour" + n + "_card", "id", week.getPackageName());
+    }
+
     @Test
     public void programmeOpensTheThreeWeeks() {
         assertButtonsStart(open(OtherActivity.class),
@@ -45,10 +49,6 @@ public class ProgrammeTest {
             assertButtonsStart(week2, new int[] {card(week2, 2, n)}, day(n));
             assertButtonsStart(week3, new int[] {card(week3, 3, n)}, day(n + 7));
         }
-    }
-
-    private static int card(Activity week, int number, int n) {
-        return week.getResources().getIdentifier("s" + number + "jour" + n + "_card", "id", week.getPackageName());
     }
 
     @Test
