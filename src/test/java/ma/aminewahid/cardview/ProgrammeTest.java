@@ -17,9 +17,13 @@ public class ProgrammeTest {
 
     private static final String PACKAGE = "ma.aminewahid.cardview.";
 
-    @SuppressWarnings("unchecked")
+    /** The screen class named S{week}jour{n}Activity; weeks 2 and 3 share the S2jour classes. */
+    private static Class<? extends Activity> day(int week, int n) throws ClassNotFoundException {
+        return Class.forName(PACKAGE + "S" + week + "jour" + n + "Activity").asSubclass(Activity.class);
+    }
+
     private static Class<? extends Activity> day(int n) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName(PACKAGE + "S2jour" + n + "Activity");
+        return day(2, n);
     }
 
     /** Day page n of weeks 2 and 3 is day n + 7 of the programme; its buttons carry that number. */
@@ -44,8 +48,7 @@ public class ProgrammeTest {
         Activity week2 = open(Semaine2Activity.class);
         Activity week3 = open(Semaine3Activity.class);
         for (int n = 1; n <= 7; n++) {
-            week1.findViewById(card(week1, 1, n)).performClick();
-            assertEquals(PACKAGE + "S1jour" + n + "Activity", started(week1));
+            assertButtonsStart(week1, new int[] {card(week1, 1, n)}, day(1, n));
             assertButtonsStart(week2, new int[] {card(week2, 2, n)}, day(n));
             assertButtonsStart(week3, new int[] {card(week3, 3, n)}, day(n + 7));
         }
