@@ -136,14 +136,15 @@ public class Semaine1Activity extends AppCompatActivity implements View.OnClickL
 
     // The 'back' or 'up' button press handler
     private void Backhome() {
-        // Starts OtherActivity as a new screen. This list is not finished and stays underneath it.
-        startActivity(new Intent(this, OtherActivity.class));
+        // Brings back the OtherActivity that opened this list; CLEAR_TOP finishes this list and
+        // anything else above it, so the stack does not grow.
+        startActivity(new Intent(this, OtherActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     // The device back button navigates like the up button
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back never closes this list by itself.
+        // super.onBackPressed() is not called; Backhome closes this list.
         Backhome();
     }
 }

@@ -48,8 +48,8 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         mInterstitialAd.loadAd(adRequest2);
 
         btn_semaine2 = (Button) findViewById(R.id.btn_semaine2);
-        // Starts a new Semaine3Activity on each tap without finishing this one. Going back and
-        // forth with the week buttons keeps stacking new instances.
+        // Starts Semaine3Activity in place of this list, so going back and forth with the week
+        // buttons does not stack instances.
         btn_semaine2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,6 +137,7 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
     public void openSemaine3Activity() {
         Intent intent4 = new Intent(Semaine2Activity.this, Semaine3Activity.class);
         startActivity(intent4);
+        finish();
     }
     @Override
     public boolean onSupportNavigateUp() {
@@ -148,15 +149,15 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
 
     // The 'back' or 'up' button press handler
     private void Backhome() {
-        // Up and back both start OtherActivity, not the week 1 list. This screen is not finished
-        // and stays underneath.
-        startActivity(new Intent(this, OtherActivity.class));
+        // Up and back both go to OtherActivity, not the week 1 list. CLEAR_TOP brings back the
+        // existing one and finishes this screen and anything else above it.
+        startActivity(new Intent(this, OtherActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     // The device back button navigates like the up button
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back never pops this screen off the stack.
+        // super.onBackPressed() is not called; Backhome closes this screen.
         Backhome();
     }
 }

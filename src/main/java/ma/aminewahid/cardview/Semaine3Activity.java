@@ -49,8 +49,8 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
         mInterstitialAd.loadAd(adRequest2);
 
         btn_semaine3 = (Button) findViewById(R.id.btn_semaine3);
-        // Each tap starts a new Semaine2Activity and leaves this one on the stack.
-        // Semaine2Activity's week button starts a new instance of this screen in turn.
+        // Each tap starts Semaine2Activity in place of this one, and Semaine2Activity's week
+        // button does the same in turn, so the two lists do not stack.
         btn_semaine3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,6 +139,7 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
     public void openSemaine2Activity() {
         Intent intent4 = new Intent(Semaine3Activity.this, Semaine2Activity.class);
         startActivity(intent4);
+        finish();
     }
     @Override
     public boolean onSupportNavigateUp() {
@@ -150,15 +151,15 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
 
     // The 'back' or 'up' button press handler
     private void Backhome() {
-        // Up and back go to OtherActivity, not to the week 2 list. This screen is not finished and
-        // remains underneath.
-        startActivity(new Intent(this, OtherActivity.class));
+        // Up and back go to OtherActivity, not to the week 2 list. CLEAR_TOP brings back the
+        // existing one and finishes this screen and anything else above it.
+        startActivity(new Intent(this, OtherActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     // The device back button navigates like the up button
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back never finishes this activity by itself.
+        // super.onBackPressed() is not called; Backhome closes this screen.
         Backhome();
     }
 }
