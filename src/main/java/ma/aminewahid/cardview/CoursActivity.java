@@ -38,9 +38,9 @@ public class CoursActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        btn_r168 = (Button) findViewById(R.id.btn_r168);
-        btn_r52 = (Button) findViewById(R.id.btn_r52);
-        btn_reat = (Button) findViewById(R.id.btn_reat);
+        btn_r168 = findViewById(R.id.btn_r168);
+        btn_r52 = findViewById(R.id.btn_r52);
+        btn_reat = findViewById(R.id.btn_reat);
 
         btn_reat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class CoursActivity extends AppCompatActivity {
             }
         });
 
-        btn_avant = (Button) findViewById(R.id.btn_avant);
+        btn_avant = findViewById(R.id.btn_avant);
         btn_avant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class DesserActivity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        btn_inco = (Button) findViewById(R.id.btn_inco);
+        btn_inco = findViewById(R.id.btn_inco);
         btn_inco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,9 +39,9 @@ public class ExamActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        btn_avanta = (Button) findViewById(R.id.btn_avanta);
-        btn_inco = (Button) findViewById(R.id.btn_inco);
-        btn_fain = (Button) findViewById(R.id.btn_fain);
+        btn_avanta = findViewById(R.id.btn_avanta);
+        btn_inco = findViewById(R.id.btn_inco);
+        btn_fain = findViewById(R.id.btn_fain);
 
         // Needs a theme that supplies an action bar, or this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

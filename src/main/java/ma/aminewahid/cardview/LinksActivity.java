@@ -30,7 +30,7 @@ public class LinksActivity extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btn_avanta = (Button) findViewById(R.id.btn_avanta);
+        btn_avanta = findViewById(R.id.btn_avanta);
         btn_avanta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

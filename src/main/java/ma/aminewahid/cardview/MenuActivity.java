@@ -41,7 +41,7 @@ public class MenuActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card);
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The ads SDK is initialised before the banner below requests its first ad.
@@ -51,14 +51,14 @@ public class MenuActivity extends AppCompatActivity implements
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        //cast
-        coursCard = (CardView) findViewById(R.id.cours_card);
-        examCard = (CardView) findViewById(R.id.exam_card);
-        desserCard = (CardView) findViewById(R.id.desser_card);
-        linksCard = (CardView) findViewById(R.id.links_card);
-        otherCard = (CardView) findViewById(R.id.other_card);
-        resultatCard = (CardView) findViewById(R.id.resultat_card);
-        questionsCard = (CardView) findViewById(R.id.questions_card);
+        //views
+        coursCard = findViewById(R.id.cours_card);
+        examCard = findViewById(R.id.exam_card);
+        desserCard = findViewById(R.id.desser_card);
+        linksCard = findViewById(R.id.links_card);
+        otherCard = findViewById(R.id.other_card);
+        resultatCard = findViewById(R.id.resultat_card);
+        questionsCard = findViewById(R.id.questions_card);
 
         // One shared ACTION_VIEW intent. Every user sets its data just before starting it, so only
         // the last URI set is used.
@@ -123,7 +123,7 @@ public class MenuActivity extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         // While the drawer is open, back only closes it and does not leave.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -225,7 +225,7 @@ public class MenuActivity extends AppCompatActivity implements
 
         // The drawer closes for every item, including ids no branch handles. Returning true marks
         // the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

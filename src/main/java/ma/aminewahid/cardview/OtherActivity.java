@@ -18,10 +18,10 @@ public class OtherActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other);
 
-        //cast
-        semaine1Card = (CardView) findViewById(R.id.semaine1_card);
-        semaine2Card = (CardView) findViewById(R.id.semaine2_card);
-        semaine3Card = (CardView) findViewById(R.id.semaine3_card);
+        //views
+        semaine1Card = findViewById(R.id.semaine1_card);
+        semaine2Card = findViewById(R.id.semaine2_card);
+        semaine3Card = findViewById(R.id.semaine3_card);
 
         //clicklisteners
         semaine1Card.setOnClickListener(this);

@@ -54,8 +54,8 @@ public class S2jour12Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        btn_prec19 = (Button)findViewById(R.id.btn_prec19);
-        btn_suiv19 = (Button)findViewById(R.id.btn_suiv19);
+        btn_prec19 = findViewById(R.id.btn_prec19);
+        btn_suiv19 = findViewById(R.id.btn_suiv19);
 
 
 

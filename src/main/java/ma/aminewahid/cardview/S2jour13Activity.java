@@ -55,8 +55,8 @@ public class S2jour13Activity extends AppCompatActivity {
 
 
 
-        btn_prec20 = (Button)findViewById(R.id.btn_prec20);
-        btn_suiv20 = (Button)findViewById(R.id.btn_suiv20);
+        btn_prec20 = findViewById(R.id.btn_prec20);
+        btn_suiv20 = findViewById(R.id.btn_suiv20);
 
 
 

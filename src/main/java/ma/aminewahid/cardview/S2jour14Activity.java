@@ -40,7 +40,7 @@ public class S2jour14Activity extends AppCompatActivity {
 
 
 
-        btn_prec21 = (Button)findViewById(R.id.btn_prec21);
+        btn_prec21 = findViewById(R.id.btn_prec21);
 
 
 

@@ -43,7 +43,7 @@ public class S2jour1Activity extends AppCompatActivity {
 
 
 
-        btn_suiv8 = (Button)findViewById(R.id.btn_suiv8);
+        btn_suiv8 = findViewById(R.id.btn_suiv8);
 
 
 

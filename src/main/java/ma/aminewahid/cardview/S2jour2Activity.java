@@ -51,8 +51,8 @@ public class S2jour2Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        btn_prec9 = (Button)findViewById(R.id.btn_prec9);
-        btn_suiv9 = (Button)findViewById(R.id.btn_suiv9);
+        btn_prec9 = findViewById(R.id.btn_prec9);
+        btn_suiv9 = findViewById(R.id.btn_suiv9);
 
 
 

@@ -53,8 +53,8 @@ public class S2jour3Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        btn_prec10 = (Button)findViewById(R.id.btn_prec10);
-        btn_suiv10 = (Button)findViewById(R.id.btn_suiv10);
+        btn_prec10 = findViewById(R.id.btn_prec10);
+        btn_suiv10 = findViewById(R.id.btn_suiv10);
 
 
 

@@ -45,8 +45,8 @@ public class S2jour4Activity extends AppCompatActivity {
 
 
 
-        btn_prec11 = (Button)findViewById(R.id.btn_prec11);
-        btn_suiv11 = (Button)findViewById(R.id.btn_suiv11);
+        btn_prec11 = findViewById(R.id.btn_prec11);
+        btn_suiv11 = findViewById(R.id.btn_suiv11);
 
 
 

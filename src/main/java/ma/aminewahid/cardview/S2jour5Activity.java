@@ -54,8 +54,8 @@ public class S2jour5Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        btn_prec12 = (Button)findViewById(R.id.btn_prec12);
-        btn_suiv12 = (Button)findViewById(R.id.btn_suiv12);
+        btn_prec12 = findViewById(R.id.btn_prec12);
+        btn_suiv12 = findViewById(R.id.btn_suiv12);
 
 
 

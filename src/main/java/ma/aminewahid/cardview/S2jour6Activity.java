@@ -44,8 +44,8 @@ public class S2jour6Activity extends AppCompatActivity {
 
 
 
-        btn_prec13 = (Button)findViewById(R.id.btn_prec13);
-        btn_suiv13 = (Button)findViewById(R.id.btn_suiv13);
+        btn_prec13 = findViewById(R.id.btn_prec13);
+        btn_suiv13 = findViewById(R.id.btn_suiv13);
 
 
 

@@ -55,8 +55,8 @@ public class S2jour7Activity extends AppCompatActivity {
 
 
 
-        btn_prec14 = (Button)findViewById(R.id.btn_prec14);
-        btn_suiv14 = (Button)findViewById(R.id.btn_suiv14);
+        btn_prec14 = findViewById(R.id.btn_prec14);
+        btn_suiv14 = findViewById(R.id.btn_suiv14);
 
 
 

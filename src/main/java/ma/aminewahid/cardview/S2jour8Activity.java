@@ -44,8 +44,8 @@ public class S2jour8Activity extends AppCompatActivity {
 
 
 
-        btn_prec15 = (Button)findViewById(R.id.btn_prec15);
-        btn_suiv15 = (Button)findViewById(R.id.btn_suiv15);
+        btn_prec15 = findViewById(R.id.btn_prec15);
+        btn_suiv15 = findViewById(R.id.btn_suiv15);
 
 
 

@@ -47,25 +47,25 @@ public class Semaine1Activity extends AppCompatActivity implements View.OnClickL
         mInterstitialAd.loadAd(adRequest2);
 
 
-        s1j1Card = (CardView) findViewById(R.id.s1jour1_card);
+        s1j1Card = findViewById(R.id.s1jour1_card);
         s1j1Card.setOnClickListener(this);
 
-        s1j2Card = (CardView) findViewById(R.id.s1jour2_card);
+        s1j2Card = findViewById(R.id.s1jour2_card);
         s1j2Card.setOnClickListener(this);
 
-        s1j3Card = (CardView) findViewById(R.id.s1jour3_card);
+        s1j3Card = findViewById(R.id.s1jour3_card);
         s1j3Card.setOnClickListener(this);
 
-        s1j4Card = (CardView) findViewById(R.id.s1jour4_card);
+        s1j4Card = findViewById(R.id.s1jour4_card);
         s1j4Card.setOnClickListener(this);
 
-        s1j5Card = (CardView) findViewById(R.id.s1jour5_card);
+        s1j5Card = findViewById(R.id.s1jour5_card);
         s1j5Card.setOnClickListener(this);
 
-        s1j6Card = (CardView) findViewById(R.id.s1jour6_card);
+        s1j6Card = findViewById(R.id.s1jour6_card);
         s1j6Card.setOnClickListener(this);
 
-        s1j7Card = (CardView) findViewById(R.id.s1jour7_card);
+        s1j7Card = findViewById(R.id.s1jour7_card);
         s1j7Card.setOnClickListener(this);
 
         // getSupportActionBar() returns null when the theme has no action bar, so this needs a

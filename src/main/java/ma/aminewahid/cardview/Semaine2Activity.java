@@ -47,7 +47,7 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         // Begin loading your interstitial.
         mInterstitialAd.loadAd(adRequest2);
 
-        btn_semaine2 = (Button) findViewById(R.id.btn_semaine2);
+        btn_semaine2 = findViewById(R.id.btn_semaine2);
         // Starts Semaine3Activity in place of this list, so going back and forth with the week
         // buttons does not stack instances.
         btn_semaine2.setOnClickListener(new View.OnClickListener() {
@@ -58,25 +58,25 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         });
 
 
-        s2j1Card = (CardView) findViewById(R.id.s2jour1_card);
+        s2j1Card = findViewById(R.id.s2jour1_card);
         s2j1Card.setOnClickListener(this);
 
-        s2j2Card = (CardView) findViewById(R.id.s2jour2_card);
+        s2j2Card = findViewById(R.id.s2jour2_card);
         s2j2Card.setOnClickListener(this);
 
-        s2j3Card = (CardView) findViewById(R.id.s2jour3_card);
+        s2j3Card = findViewById(R.id.s2jour3_card);
         s2j3Card.setOnClickListener(this);
 
-        s2j4Card = (CardView) findViewById(R.id.s2jour4_card);
+        s2j4Card = findViewById(R.id.s2jour4_card);
         s2j4Card.setOnClickListener(this);
 
-        s2j5Card = (CardView) findViewById(R.id.s2jour5_card);
+        s2j5Card = findViewById(R.id.s2jour5_card);
         s2j5Card.setOnClickListener(this);
 
-        s2j6Card = (CardView) findViewById(R.id.s2jour6_card);
+        s2j6Card = findViewById(R.id.s2jour6_card);
         s2j6Card.setOnClickListener(this);
 
-        s2j7Card = (CardView) findViewById(R.id.s2jour7_card);
+        s2j7Card = findViewById(R.id.s2jour7_card);
         s2j7Card.setOnClickListener(this);
 
         // getSupportActionBar() returns null when the theme has no action bar, so this requires a

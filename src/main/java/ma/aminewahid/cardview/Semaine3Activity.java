@@ -48,7 +48,7 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
         // Begin loading your interstitial.
         mInterstitialAd.loadAd(adRequest2);
 
-        btn_semaine3 = (Button) findViewById(R.id.btn_semaine3);
+        btn_semaine3 = findViewById(R.id.btn_semaine3);
         // Each tap starts Semaine2Activity in place of this one, and Semaine2Activity's week
         // button does the same in turn, so the two lists do not stack.
         btn_semaine3.setOnClickListener(new View.OnClickListener() {
@@ -59,25 +59,25 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
         });
 
 
-        s3j1Card = (CardView) findViewById(R.id.s3jour1_card);
+        s3j1Card = findViewById(R.id.s3jour1_card);
         s3j1Card.setOnClickListener(this);
 
-        s3j2Card = (CardView) findViewById(R.id.s3jour2_card);
+        s3j2Card = findViewById(R.id.s3jour2_card);
         s3j2Card.setOnClickListener(this);
 
-        s3j3Card = (CardView) findViewById(R.id.s3jour3_card);
+        s3j3Card = findViewById(R.id.s3jour3_card);
         s3j3Card.setOnClickListener(this);
 
-        s3j4Card = (CardView) findViewById(R.id.s3jour4_card);
+        s3j4Card = findViewById(R.id.s3jour4_card);
         s3j4Card.setOnClickListener(this);
 
-        s3j5Card = (CardView) findViewById(R.id.s3jour5_card);
+        s3j5Card = findViewById(R.id.s3jour5_card);
         s3j5Card.setOnClickListener(this);
 
-        s3j6Card = (CardView) findViewById(R.id.s3jour6_card);
+        s3j6Card = findViewById(R.id.s3jour6_card);
         s3j6Card.setOnClickListener(this);
 
-        s3j7Card = (CardView) findViewById(R.id.s3jour7_card);
+        s3j7Card = findViewById(R.id.s3jour7_card);
         s3j7Card.setOnClickListener(this);
 
         // getSupportActionBar() returns null when the theme has no action bar, so this needs a
