@@ -135,8 +135,7 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         }
     }
     public void openSemaine3Activity() {
-        Intent intent4 = new Intent(Semaine2Activity.this, Semaine3Activity.class);
-        startActivity(intent4);
+        startActivity(new Intent(Semaine2Activity.this, Semaine3Activity.class));
         finish();
     }
     @Override

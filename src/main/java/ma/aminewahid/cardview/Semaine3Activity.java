@@ -137,8 +137,7 @@ public class Semaine3Activity extends AppCompatActivity implements View.OnClickL
         }
     }
     public void openSemaine2Activity() {
-        Intent intent4 = new Intent(Semaine3Activity.this, Semaine2Activity.class);
-        startActivity(intent4);
+        startActivity(new Intent(Semaine3Activity.this, Semaine2Activity.class));
         finish();
     }
     @Override
